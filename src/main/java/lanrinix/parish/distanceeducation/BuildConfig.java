@@ -1,0 +1,5 @@
+package lanrinix.parish.distanceeducation;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,23 @@
+package lanrinix.parish.distanceeducation;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Window;
+import android.webkit.WebView;
+
+public class Recognition extends Activity{
+	WebView web;
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.activity_recognition);
+		getstart();
+	}
+	private void getstart() {
+		web=(WebView)findViewById(R.id.web);
+		web.loadUrl("file:///android_asset/WWW/Recognition.html");
+	}
+
+}
