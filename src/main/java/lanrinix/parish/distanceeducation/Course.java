@@ -19,7 +19,7 @@ public class Course extends Activity{
 		getstart();
 	}
 	private void getstart() {
-		web=(WebView)findViewById(R.id.web);
+		web=findViewById(R.id.web);
 		web.loadUrl("file:///android_asset/WWW/courses.html");
 	}
 

@@ -18,7 +18,7 @@ public class HowRegister extends Activity{
 		getstart();
 	}
 	private void getstart() {
-		web=(WebView)findViewById(R.id.web);
+		web=findViewById(R.id.web);
 		web.loadUrl("file:///android_asset/WWW/Register.html");
 	}
 

@@ -16,7 +16,7 @@ public class Recognition extends Activity{
 		getstart();
 	}
 	private void getstart() {
-		web=(WebView)findViewById(R.id.web);
+		web=findViewById(R.id.web);
 		web.loadUrl("file:///android_asset/WWW/Recognition.html");
 	}
 
