@@ -16,9 +16,9 @@ public class Course extends Activity{
 		// throws an exception.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_course);
-		getstart();
+		showPage();
 	}
-	private void getstart() {
+	private void showPage() {
 		web=findViewById(R.id.web);
 		web.loadUrl("file:///android_asset/WWW/courses.html");
 	}

@@ -15,9 +15,9 @@ public class Exams extends Activity{
 		// throws an exception.
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_exams);
-		getstart();
+		showPage();
 	}
-	private void getstart() {
+	private void showPage() {
 		web=findViewById(R.id.web);
 		web.loadUrl("file:///android_asset/WWW/exam.html");
 	}

@@ -13,11 +13,11 @@ public class HowRegister extends Activity{
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		// Set the layout only after requestWindowFeature. The layout needs a WebView with id web,
-		// or getstart fails.
+		// or showPage fails.
 		setContentView(R.layout.activity_how_register);
-		getstart();
+		showPage();
 	}
-	private void getstart() {
+	private void showPage() {
 		web=findViewById(R.id.web);
 		web.loadUrl("file:///android_asset/WWW/Register.html");
 	}

@@ -13,9 +13,9 @@ public class Recognition extends Activity{
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.activity_recognition);
-		getstart();
+		showPage();
 	}
-	private void getstart() {
+	private void showPage() {
 		web=findViewById(R.id.web);
 		web.loadUrl("file:///android_asset/WWW/Recognition.html");
 	}
